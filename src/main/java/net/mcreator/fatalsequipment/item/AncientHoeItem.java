@@ -1,0 +1,49 @@
+package net.mcreator.fatalsequipment.item;
+
+import net.mcreator.fatalsequipment.FatalsEquipmentModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FatalsEquipmentModElements.ModElement.Tag
+public class AncientHoeItem extends FatalsEquipmentModElements.ModElement {
+	@ObjectHolder("fatals_equipment:ancient_hoe")
+	public static final Item block = null;
+	public AncientHoeItem(FatalsEquipmentModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AncientIngotItem.block)});
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ancient_hoe"));
+	}
+}

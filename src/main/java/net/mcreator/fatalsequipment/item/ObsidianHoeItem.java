@@ -1,0 +1,50 @@
+package net.mcreator.fatalsequipment.item;
+
+import net.mcreator.fatalsequipment.FatalsEquipmentModElements;
+import net.mcreator.fatalsequipment.itemgroup.FatalsEquipmentsToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FatalsEquipmentModElements.ModElement.Tag
+public class ObsidianHoeItem extends FatalsEquipmentModElements.ModElement {
+	@ObjectHolder("fatals_equipment:obsidian_hoe")
+	public static final Item block = null;
+	public ObsidianHoeItem(FatalsEquipmentModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1813;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(FatalsEquipmentsToolsItemGroup.tab)) {
+		}.setRegistryName("obsidian_hoe"));
+	}
+}

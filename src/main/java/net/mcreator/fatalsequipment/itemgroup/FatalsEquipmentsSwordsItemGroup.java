@@ -1,0 +1,32 @@
+package net.mcreator.fatalsequipment.itemgroup;
+
+import net.mcreator.fatalsequipment.FatalsEquipmentModElements;
+import net.mcreator.fatalsequipment.item.LegendarySwordItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@FatalsEquipmentModElements.ModElement.Tag
+public class FatalsEquipmentsSwordsItemGroup extends FatalsEquipmentModElements.ModElement {
+	public static ItemGroup tab;
+	public FatalsEquipmentsSwordsItemGroup(FatalsEquipmentModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabfatals_equipments_swords") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(LegendarySwordItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
