@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5, not the game: only the members that Fatal's Equipment, its tests and the loader call.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final T result;
+
+	private ActionResult(T result) {
+		this.result = result;
+	}
+
+	public static <T> ActionResult<T> func_226250_c_(T result) {
+		return new ActionResult<>(result);
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}
