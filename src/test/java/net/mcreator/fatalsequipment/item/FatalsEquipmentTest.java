@@ -168,7 +168,7 @@ class FatalsEquipmentTest {
 		assertEquals(2.5f, blooderite.func_200901_e());
 		assertEquals(0.1f, blooderite.func_230304_f_());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), blooderite.func_200899_b());
-		assertNotNull(((ArmorItem) ReinforcedItem.boots).func_200880_d().func_200899_b());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), ((ArmorItem) ReinforcedItem.boots).func_200880_d().func_200899_b());
 		assertTrue(repairs(BlooderiteItem.legs, BloodIngotItem.block));
 		assertTrue(repairs(SnowsteelArmorItem.body, SnowsteelIngotItem.block));
 		assertTrue(repairs(LegendaryItem.boots, Items.field_151043_k));
