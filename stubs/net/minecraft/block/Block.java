@@ -6,8 +6,13 @@ import net.minecraft.util.IItemProvider;
 
 public class Block implements IItemProvider {
 	private final Item item = new Item(new Item.Properties());
+	private final BlockState defaultState = new BlockState(this);
 
 	public Item func_199767_j() {
 		return item;
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
 	}
 }

@@ -3,4 +3,5 @@ package net.minecraft.block;
 
 public class Blocks {
 	public static final Block field_150343_Z = new Block();
+	public static final Block field_150407_cf = new Block();
 }

@@ -26,7 +26,7 @@ public class ObsidianHoeItem extends FatalsEquipmentModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return 0f;
+				return 8.5f;
 			}
 
 			public float func_200929_c() {

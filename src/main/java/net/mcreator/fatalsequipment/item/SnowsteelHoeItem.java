@@ -25,7 +25,7 @@ public class SnowsteelHoeItem extends FatalsEquipmentModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return 0f;
+				return 8.5f;
 			}
 
 			public float func_200929_c() {

@@ -33,6 +33,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -126,6 +127,9 @@ class FatalsEquipmentTest {
 				tiered++;
 			}
 		assertEquals(26, tiered);
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof HoeItem)
+				assertTrue(((HoeItem) item).func_150893_a(new ItemStack(item), Blocks.field_150407_cf.func_176223_P()) > 1, item.getRegistryName().toString());
 		assertEquals(4, ((TieredItem) ObsidianPickaxeItem.block).func_200891_e().func_200925_d());
 		assertTrue(repairs(SnowsteelPickaxeItem.block, SnowsteelIngotItem.block));
 		assertTrue(repairs(ObsidianAxeItem.block, Blocks.field_150343_Z));
