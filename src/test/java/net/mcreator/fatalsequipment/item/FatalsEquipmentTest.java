@@ -51,6 +51,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
@@ -211,6 +212,7 @@ class FatalsEquipmentTest {
 		CustomEnderPearlItem.ArrowCustomEntity pearl = (CustomEnderPearlItem.ArrowCustomEntity) entities.get(0);
 		assertSame(CustomEnderPearlItem.arrow, pearl.func_200600_R());
 		assertSame(player, pearl.func_234616_v_());
+		assertTrue(pearl.func_213297_N() instanceof FMLPlayMessages.SpawnEntity);
 		assertTrue(pearl.func_213322_ci().field_72449_c > 0);
 		assertEquals(1, sword.func_77952_i());
 		pearl.func_70634_a(10, 70, -5);
