@@ -11,14 +11,12 @@ import net.minecraft.block.Blocks;
 
 public class HoeItem extends TieredItem {
 	private static final Set<Block> EFFECTIVE_ON = Collections.singleton(Blocks.field_150407_cf);
-	private final float speed;
 
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.speed = tier.func_200928_b();
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
-		return EFFECTIVE_ON.contains(state.func_177230_c()) ? speed : 1.0F;
+		return EFFECTIVE_ON.contains(state.func_177230_c()) ? func_200891_e().func_200928_b() : 1.0F;
 	}
 }

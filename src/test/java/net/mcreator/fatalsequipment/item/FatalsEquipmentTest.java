@@ -125,12 +125,11 @@ class FatalsEquipmentTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof TieredItem) {
 				assertEquals(((TieredItem) item).func_200891_e().func_200926_a(), item.func_77612_l());
+				if (item instanceof HoeItem)
+					assertTrue(((HoeItem) item).func_150893_a(new ItemStack(item), Blocks.field_150407_cf.func_176223_P()) > 1, item.getRegistryName().toString());
 				tiered++;
 			}
 		assertEquals(26, tiered);
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof HoeItem)
-				assertTrue(((HoeItem) item).func_150893_a(new ItemStack(item), Blocks.field_150407_cf.func_176223_P()) > 1, item.getRegistryName().toString());
 		assertEquals(4, ((TieredItem) ObsidianPickaxeItem.block).func_200891_e().func_200925_d());
 		assertTrue(repairs(SnowsteelPickaxeItem.block, SnowsteelIngotItem.block));
 		assertTrue(repairs(ObsidianAxeItem.block, Blocks.field_150343_Z));
