@@ -8,16 +8,11 @@ import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	private final Item item;
-	private int count;
+	private int count = 1;
 	private int damage;
 
 	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
-
-	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
 	}
 
 	public Item func_77973_b() {

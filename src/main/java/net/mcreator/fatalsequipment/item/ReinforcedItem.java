@@ -55,11 +55,11 @@ public class ReinforcedItem extends FatalsEquipmentModElements.ModElement {
 			}
 			//Sound of armor equiped
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			//Repair Item
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i));
 			}
 			//Name of the armor for the texture file
 			@OnlyIn(Dist.CLIENT)

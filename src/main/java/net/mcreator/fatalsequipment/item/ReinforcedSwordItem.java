@@ -43,7 +43,7 @@ public class ReinforcedSwordItem extends FatalsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FatalsEquipmentsSwordsItemGroup.tab))
 		{

@@ -55,11 +55,11 @@ public class SnowsteelArmorItem extends FatalsEquipmentModElements.ModElement {
 			}
 			// Sound of armor equiped
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			// Repair Item
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SnowsteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SnowsteelIngotItem.block));
 			}
 			// Name of the armor for the texture file
 			@OnlyIn(Dist.CLIENT)

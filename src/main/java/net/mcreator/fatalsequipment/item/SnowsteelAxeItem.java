@@ -48,7 +48,7 @@ public class SnowsteelAxeItem extends FatalsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SnowsteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SnowsteelIngotItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FatalsEquipmentsToolsItemGroup.tab)) {
 			@Override

@@ -20,7 +20,7 @@ public class FatalsEquipmentsArmorsItemGroup extends FatalsEquipmentModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LegendaryItem.helmet, (int) (1));
+				return new ItemStack(LegendaryItem.helmet);
 			}
 
 			@OnlyIn(Dist.CLIENT)

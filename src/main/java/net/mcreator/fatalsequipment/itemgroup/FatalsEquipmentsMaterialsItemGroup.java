@@ -20,7 +20,7 @@ public class FatalsEquipmentsMaterialsItemGroup extends FatalsEquipmentModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PowerfulStoneItem.block, (int) (1));
+				return new ItemStack(PowerfulStoneItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

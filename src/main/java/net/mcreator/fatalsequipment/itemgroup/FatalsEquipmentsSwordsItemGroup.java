@@ -20,7 +20,7 @@ public class FatalsEquipmentsSwordsItemGroup extends FatalsEquipmentModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LegendarySwordItem.block, (int) (1));
+				return new ItemStack(LegendarySwordItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class FatalsEquipmentsToolsItemGroup extends FatalsEquipmentModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReinforcedPickaxeItem.block, (int) (1));
+				return new ItemStack(ReinforcedPickaxeItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

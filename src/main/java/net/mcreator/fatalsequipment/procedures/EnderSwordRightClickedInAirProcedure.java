@@ -25,7 +25,7 @@ public class EnderSwordRightClickedInAirProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((entity instanceof LivingEntity)) {
 			CustomEnderPearlItem.shoot((LivingEntity) entity);
-			if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemstack.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
 			}

@@ -18,6 +18,6 @@ public class SnowsteelSwordLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity))
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 100, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 100, false, false));
 	}
 }
