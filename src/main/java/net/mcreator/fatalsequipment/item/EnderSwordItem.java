@@ -57,9 +57,6 @@ public class EnderSwordItem extends FatalsEquipmentModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Hand the user and the held stack to the right-click procedure
 					Map<String, Object> $_dependencies = new HashMap<>();

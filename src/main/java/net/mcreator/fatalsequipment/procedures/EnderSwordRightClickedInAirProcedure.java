@@ -23,7 +23,7 @@ public class EnderSwordRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if ((entity instanceof LivingEntity)) {
+		if (entity instanceof LivingEntity) {
 			CustomEnderPearlItem.shoot((LivingEntity) entity);
 			if (itemstack.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);

@@ -16,7 +16,7 @@ public class SnowsteelSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
 					.func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 100, false, false));
 	}
