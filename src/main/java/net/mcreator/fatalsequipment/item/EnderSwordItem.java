@@ -59,10 +59,10 @@ public class EnderSwordItem extends FatalsEquipmentModElements.ModElement {
 				ItemStack itemstack = retval.func_188398_b();
 				{
 					// Hand the user and the held stack to the right-click procedure
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					EnderSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					EnderSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
