@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class AncientAxeItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:ancient_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientAxeItem(FatalsEquipmentModElements instance) {
 		super(instance, 132);
 	}
@@ -41,7 +41,7 @@ public class AncientAxeItem extends FatalsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AncientIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AncientIngotItem.item)});
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ancient_axe"));

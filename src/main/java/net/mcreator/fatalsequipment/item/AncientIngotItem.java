@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class AncientIngotItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:ancient_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientIngotItem(FatalsEquipmentModElements instance) {
 		super(instance, 130);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class AncientPickaxeItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:ancient_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientPickaxeItem(FatalsEquipmentModElements instance) {
 		super(instance, 131);
 	}
@@ -41,7 +41,7 @@ public class AncientPickaxeItem extends FatalsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AncientIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AncientIngotItem.item)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FatalsEquipmentsToolsItemGroup.tab)) {
 		}.setRegistryName("ancient_pickaxe"));

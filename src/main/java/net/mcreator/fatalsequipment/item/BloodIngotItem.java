@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class BloodIngotItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:blood_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodIngotItem(FatalsEquipmentModElements instance) {
 		super(instance, 115);
 	}

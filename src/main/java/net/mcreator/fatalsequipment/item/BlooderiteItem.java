@@ -51,7 +51,7 @@ public class BlooderiteItem extends FatalsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BloodIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BloodIngotItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class BloodreriteHoeItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:bloodrerite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodreriteHoeItem(FatalsEquipmentModElements instance) {
 		super(instance, 120);
 	}
@@ -41,7 +41,7 @@ public class BloodreriteHoeItem extends FatalsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BloodIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BloodIngotItem.item)});
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(FatalsEquipmentsToolsItemGroup.tab)) {
 		}.setRegistryName("bloodrerite_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class BloodreritePickaxeItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:bloodrerite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodreritePickaxeItem(FatalsEquipmentModElements instance) {
 		super(instance, 116);
 	}
@@ -41,7 +41,7 @@ public class BloodreritePickaxeItem extends FatalsEquipmentModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BloodIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BloodIngotItem.item)});
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(FatalsEquipmentsToolsItemGroup.tab)) {
 		}.setRegistryName("bloodrerite_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class BloodreriteShovelItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:bloodrerite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodreriteShovelItem(FatalsEquipmentModElements instance) {
 		super(instance, 119);
 	}
@@ -41,7 +41,7 @@ public class BloodreriteShovelItem extends FatalsEquipmentModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BloodIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BloodIngotItem.item)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FatalsEquipmentsToolsItemGroup.tab)) {
 		}.setRegistryName("bloodrerite_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class BloodreriteSwordItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:bloodrerite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodreriteSwordItem(FatalsEquipmentModElements instance) {
 		super(instance, 118);
 	}
@@ -41,7 +41,7 @@ public class BloodreriteSwordItem extends FatalsEquipmentModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BloodIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BloodIngotItem.item)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FatalsEquipmentsSwordsItemGroup.tab)) {
 		}.setRegistryName("bloodrerite_sword"));

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class EnderSwordItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:ender_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderSwordItem(FatalsEquipmentModElements instance) {
 		super(instance, 76);
 	}

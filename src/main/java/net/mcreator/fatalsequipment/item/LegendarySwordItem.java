@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class LegendarySwordItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:legendary_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegendarySwordItem(FatalsEquipmentModElements instance) {
 		super(instance, 5);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class ObsidianAxeItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianAxeItem(FatalsEquipmentModElements instance) {
 		super(instance, 21);
 	}

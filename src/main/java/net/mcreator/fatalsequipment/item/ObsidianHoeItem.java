@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class ObsidianHoeItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianHoeItem(FatalsEquipmentModElements instance) {
 		super(instance, 24);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class ObsidianPickaxeItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianPickaxeItem(FatalsEquipmentModElements instance) {
 		super(instance, 20);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class ObsidianShovelItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelItem(FatalsEquipmentModElements instance) {
 		super(instance, 23);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class ObsidianSwordItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(FatalsEquipmentModElements instance) {
 		super(instance, 22);
 	}

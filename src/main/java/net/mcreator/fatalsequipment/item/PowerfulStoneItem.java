@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class PowerfulStoneItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:powerful_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerfulStoneItem(FatalsEquipmentModElements instance) {
 		super(instance, 6);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class ReinforcedAxeItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:reinforced_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedAxeItem(FatalsEquipmentModElements instance) {
 		super(instance, 36);
 	}

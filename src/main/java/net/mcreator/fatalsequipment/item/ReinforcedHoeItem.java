@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class ReinforcedHoeItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:reinforced_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedHoeItem(FatalsEquipmentModElements instance) {
 		super(instance, 39);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class ReinforcedPickaxeItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:reinforced_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedPickaxeItem(FatalsEquipmentModElements instance) {
 		super(instance, 35);
 	}

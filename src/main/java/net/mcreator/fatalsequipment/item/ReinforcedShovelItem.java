@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class ReinforcedShovelItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:reinforced_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedShovelItem(FatalsEquipmentModElements instance) {
 		super(instance, 38);
 	}

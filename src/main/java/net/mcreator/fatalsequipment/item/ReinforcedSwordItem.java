@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class ReinforcedSwordItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:reinforced_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedSwordItem(FatalsEquipmentModElements instance) {
 		super(instance, 37);
 	}

@@ -59,7 +59,7 @@ public class SnowsteelArmorItem extends FatalsEquipmentModElements.ModElement {
 			}
 			// Repair Item
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SnowsteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SnowsteelIngotItem.item));
 			}
 			// Name of the armor for the texture file
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class SnowsteelAxeItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:snowsteel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnowsteelAxeItem(FatalsEquipmentModElements instance) {
 		super(instance, 57);
 	}
@@ -47,7 +47,7 @@ public class SnowsteelAxeItem extends FatalsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SnowsteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SnowsteelIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FatalsEquipmentsToolsItemGroup.tab)) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class SnowsteelHoeItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:snowsteel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnowsteelHoeItem(FatalsEquipmentModElements instance) {
 		super(instance, 60);
 	}
@@ -42,7 +42,7 @@ public class SnowsteelHoeItem extends FatalsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SnowsteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SnowsteelIngotItem.item));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(FatalsEquipmentsToolsItemGroup.tab))
 		{

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class SnowsteelIngotItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:snowsteel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnowsteelIngotItem(FatalsEquipmentModElements instance) {
 		super(instance, 55);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class SnowsteelPickaxeItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:snowsteel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnowsteelPickaxeItem(FatalsEquipmentModElements instance) {
 		super(instance, 56);
 	}
@@ -47,7 +47,7 @@ public class SnowsteelPickaxeItem extends FatalsEquipmentModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SnowsteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SnowsteelIngotItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(FatalsEquipmentsToolsItemGroup.tab)) {
 			@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatalsEquipmentModElements.ModElement.Tag
 public class SnowsteelSwordItem extends FatalsEquipmentModElements.ModElement {
 	@ObjectHolder("fatals_equipment:snowsteel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnowsteelSwordItem(FatalsEquipmentModElements instance) {
 		super(instance, 58);
 	}
@@ -46,7 +46,7 @@ public class SnowsteelSwordItem extends FatalsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SnowsteelIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SnowsteelIngotItem.item)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FatalsEquipmentsSwordsItemGroup.tab)) {
 			@Override

@@ -20,7 +20,7 @@ public class FatalsEquipmentsMaterialsItemGroup extends FatalsEquipmentModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PowerfulStoneItem.block);
+				return new ItemStack(PowerfulStoneItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

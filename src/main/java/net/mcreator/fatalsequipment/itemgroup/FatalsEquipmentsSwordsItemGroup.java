@@ -20,7 +20,7 @@ public class FatalsEquipmentsSwordsItemGroup extends FatalsEquipmentModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LegendarySwordItem.block);
+				return new ItemStack(LegendarySwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class FatalsEquipmentsToolsItemGroup extends FatalsEquipmentModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReinforcedPickaxeItem.block);
+				return new ItemStack(ReinforcedPickaxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -86,7 +86,7 @@ class FatalsEquipmentTest {
 		assertSame(item("legendary_sword"), items.get(0));
 		assertSame(item("ancient_hoe"), items.get(45));
 		assertSame(CustomEnderPearlItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fatals_equipment:custom_ender_pearl")));
-		assertSame(item("snowsteel_ingot"), SnowsteelIngotItem.block);
+		assertSame(item("snowsteel_ingot"), SnowsteelIngotItem.item);
 		assertSame(item("legendary_helmet"), LegendaryItem.helmet);
 		int holders = 0;
 		for (ModFileScanData data : ModList.get().getAllScanData())
@@ -113,10 +113,10 @@ class FatalsEquipmentTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			actual.computeIfAbsent(item.func_77640_w().func_78013_b(), tab -> new TreeSet<>()).add(item.getRegistryName().toString().substring("fatals_equipment:".length()));
 		assertEquals(expected, actual);
-		assertSame(LegendarySwordItem.block, FatalsEquipmentsSwordsItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(ReinforcedPickaxeItem.block, FatalsEquipmentsToolsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(LegendarySwordItem.item, FatalsEquipmentsSwordsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(ReinforcedPickaxeItem.item, FatalsEquipmentsToolsItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(LegendaryItem.helmet, FatalsEquipmentsArmorsItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(PowerfulStoneItem.block, FatalsEquipmentsMaterialsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(PowerfulStoneItem.item, FatalsEquipmentsMaterialsItemGroup.tab.func_151244_d().func_77973_b());
 	}
 
 	@Test
@@ -130,15 +130,15 @@ class FatalsEquipmentTest {
 				tiered++;
 			}
 		assertEquals(26, tiered);
-		assertEquals(4, ((TieredItem) ObsidianPickaxeItem.block).func_200891_e().func_200925_d());
-		assertTrue(repairs(SnowsteelPickaxeItem.block, SnowsteelIngotItem.block));
-		assertTrue(repairs(ObsidianAxeItem.block, Blocks.field_150343_Z));
-		assertTrue(repairs(ReinforcedSwordItem.block, Items.field_151045_i));
-		assertTrue(repairs(EnderSwordItem.block, Items.field_151079_bi));
-		assertTrue(repairs(AncientAxeItem.block, AncientIngotItem.block));
-		assertTrue(repairs(BloodreriteHoeItem.block, BloodIngotItem.block));
-		assertFalse(repairs(SnowsteelSwordItem.block, Items.field_151045_i));
-		assertFalse(repairs(LegendarySwordItem.block, Items.field_151043_k));
+		assertEquals(4, ((TieredItem) ObsidianPickaxeItem.item).func_200891_e().func_200925_d());
+		assertTrue(repairs(SnowsteelPickaxeItem.item, SnowsteelIngotItem.item));
+		assertTrue(repairs(ObsidianAxeItem.item, Blocks.field_150343_Z));
+		assertTrue(repairs(ReinforcedSwordItem.item, Items.field_151045_i));
+		assertTrue(repairs(EnderSwordItem.item, Items.field_151079_bi));
+		assertTrue(repairs(AncientAxeItem.item, AncientIngotItem.item));
+		assertTrue(repairs(BloodreriteHoeItem.item, BloodIngotItem.item));
+		assertFalse(repairs(SnowsteelSwordItem.item, Items.field_151045_i));
+		assertFalse(repairs(LegendarySwordItem.item, Items.field_151043_k));
 	}
 
 	@Test
@@ -173,15 +173,15 @@ class FatalsEquipmentTest {
 		assertEquals(0.1f, blooderite.func_230304_f_());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), blooderite.func_200899_b());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), ((ArmorItem) ReinforcedItem.boots).func_200880_d().func_200899_b());
-		assertTrue(repairs(BlooderiteItem.legs, BloodIngotItem.block));
-		assertTrue(repairs(SnowsteelArmorItem.body, SnowsteelIngotItem.block));
+		assertTrue(repairs(BlooderiteItem.legs, BloodIngotItem.item));
+		assertTrue(repairs(SnowsteelArmorItem.body, SnowsteelIngotItem.item));
 		assertTrue(repairs(LegendaryItem.boots, Items.field_151043_k));
 		assertFalse(repairs(ReinforcedItem.helmet, Items.field_151043_k));
 	}
 
 	@Test
 	void snowsteelWeaponsSlowWhatTheyHit() {
-		for (Item weapon : Arrays.asList(SnowsteelSwordItem.block, SnowsteelAxeItem.block, SnowsteelPickaxeItem.block, SnowsteelShovelItem.block)) {
+		for (Item weapon : Arrays.asList(SnowsteelSwordItem.item, SnowsteelAxeItem.item, SnowsteelPickaxeItem.item, SnowsteelShovelItem.item)) {
 			PlayerEntity target = new PlayerEntity(new ServerWorld());
 			weapon.func_77644_a(new ItemStack(weapon), target, new PlayerEntity(target.field_70170_p));
 			EffectInstance slowness = target.func_70660_b(Effects.field_76421_d);
@@ -193,8 +193,8 @@ class FatalsEquipmentTest {
 
 	@Test
 	void onlyTheLegendarySwordGlints() {
-		assertTrue(LegendarySwordItem.block.func_77636_d(new ItemStack(LegendarySwordItem.block)));
-		assertFalse(EnderSwordItem.block.func_77636_d(new ItemStack(EnderSwordItem.block)));
+		assertTrue(LegendarySwordItem.item.func_77636_d(new ItemStack(LegendarySwordItem.item)));
+		assertFalse(EnderSwordItem.item.func_77636_d(new ItemStack(EnderSwordItem.item)));
 	}
 
 	@Test
@@ -202,9 +202,9 @@ class FatalsEquipmentTest {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70634_a(1, 64, 1);
-		ItemStack sword = new ItemStack(EnderSwordItem.block);
+		ItemStack sword = new ItemStack(EnderSwordItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, sword);
-		EnderSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		EnderSwordItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		List<Entity> entities = new ArrayList<>();
 		world.func_241136_z_().forEach(entities::add);
 		assertEquals(1, entities.size());
@@ -223,7 +223,7 @@ class FatalsEquipmentTest {
 
 	@Test
 	void enderSwordProcedureWithoutAnEntityThrowsNothing() {
-		ItemStack sword = new ItemStack(EnderSwordItem.block);
+		ItemStack sword = new ItemStack(EnderSwordItem.item);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("itemstack", sword);
 		EnderSwordRightClickedInAirProcedure.executeProcedure(dependencies);
